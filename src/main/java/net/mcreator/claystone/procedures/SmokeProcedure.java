@@ -9,19 +9,19 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class SmokeProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double rf = 0;
+        double puffs = 0;
         // Particles only show on the client, so the server does nothing here.
         if (world.isClientSide()) {
             // Smoke appears only while fuelTime is positive; a missing block entity gives -1 and a
             // missing tag gives 0, so both stay silent.
             if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fuelTime") > 0) {
                 // Picks 1 or 2 evenly: one puff, or two with the second offset 0.3 along x.
-                rf = Mth.nextInt(RandomSource.create(), 1, 2);
-                if (rf == 1) {
+                puffs = Mth.nextInt(RandomSource.create(), 1, 2);
+                if (puffs == 1) {
                     // The offset 0.5 centres the puff over the block, and y + 1 places it on the
                     // top face.
                     world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (x + 0.5), (y + 1), (z + 0.5), 0, 0.07, 0);
-                } else if (rf == 2) {
+                } else if (puffs == 2) {
                     world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (x + 0.5), (y + 1), (z + 0.5), 0, 0.07, 0);
                     world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, (x + 0.8), (y + 0.9), (z + 0.5), 0, 0.07, 0);
                 }
